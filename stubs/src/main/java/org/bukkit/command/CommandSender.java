@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.command;
+
+public interface CommandSender {
+	boolean hasPermission(String name);
+}
